@@ -1,0 +1,5 @@
+package com.teltelio.sacameramod;
+
+public class CameraEntity  {
+
+}
