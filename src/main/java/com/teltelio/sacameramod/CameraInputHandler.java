@@ -13,14 +13,13 @@ import net.minecraftforge.fml.common.Mod;
 public class CameraInputHandler {
 
     /**
-     * Only action 1 (GLFW press) counts, so key repeats and releases are ignored. This matches raw
-     * key C, not TOGGLE_CAMERA.
+     * Only action 1 (GLFW press) counts, so key repeats and releases are ignored.
      */
     @SubscribeEvent
     public static void onKeyInput(InputEvent.KeyInputEvent event) {
 
         // ── Toggle camera ─────────────────────────────────────────────────
-        if (event.getAction() == 1 && event.getKey() == org.lwjgl.glfw.GLFW.GLFW_KEY_C) {
+        if (event.getAction() == 1 && CameraKeyBindings.TOGGLE_CAMERA.matchesKey(event.getKey(), event.getScanCode())) {
             // Each press flips the state, so one key both enters and leaves.
             if (CameraController.get().isActive()) {
                 CameraController.get().deactivate();
