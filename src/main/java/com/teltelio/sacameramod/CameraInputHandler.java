@@ -5,6 +5,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Handles key press events for camera toggle.
@@ -13,13 +14,13 @@ import net.minecraftforge.fml.common.Mod;
 public class CameraInputHandler {
 
     /**
-     * Only action 1 (GLFW press) counts, so key repeats and releases are ignored.
+     * Only a press counts, so key repeats and releases are ignored.
      */
     @SubscribeEvent
     public static void onKeyInput(InputEvent.KeyInputEvent event) {
 
         // ── Toggle camera ─────────────────────────────────────────────────
-        if (event.getAction() == 1 && CameraKeyBindings.TOGGLE_CAMERA.matchesKey(event.getKey(), event.getScanCode())) {
+        if (event.getAction() == GLFW.GLFW_PRESS && CameraKeyBindings.TOGGLE_CAMERA.matchesKey(event.getKey(), event.getScanCode())) {
             // Each press flips the state, so one key both enters and leaves.
             if (CameraController.get().isActive()) {
                 CameraController.get().deactivate();
